@@ -2,7 +2,9 @@ package com.fenvirix.foods29220;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import android.widget.ProgressBar;
 
 public class MainActivity extends Activity {
 
@@ -11,6 +13,13 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         WebView webview = findViewById(R.id.webview);
+        ProgressBar progressBar = findViewById(R.id.progressBar);
+        webview.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onProgressChanged(WebView view, int newProgress) {
+                progressBar.setProgress(newProgress);
+            }
+        });
         webview.loadUrl("file:///android_asset/index.html");
     }
 }
